@@ -1,0 +1,44 @@
+import org.bukkit.Bukkit;
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Main extends JavaPlugin {
+
+    String endAllowed = "False";
+    String netherAllowed = "False";
+    String flyingAllowed = "False";
+    String onlineMode = "False";
+
+    @Override
+    public boolean onCommand(CommandSender sender, Command cmd, String s, String[] args) {
+        // Sender must be a Player; any other sender, such as the console, fails this cast.
+        Player player = (Player) sender;
+
+        // Matches the alias as typed, ignoring case.
+        if(s.equalsIgnoreCase("info")) {
+            // Nothing sets these fields back to "False", so once a flag reads "True" it stays so.
+            if(Bukkit.getAllowEnd()) { endAllowed = "True";}
+            if(Bukkit.getAllowFlight()) {flyingAllowed = "True";}
+            if(Bukkit.getAllowNether()) {netherAllowed = "True";}
+            if(Bukkit.getOnlineMode()) {onlineMode = "True";}
+
+            player.sendMessage(ChatColor.GOLD + "Server Information:");
+            player.sendMessage(ChatColor.GOLD + "-------------------");
+            player.sendMessage(ChatColor.GREEN + "Server name:      " + ChatColor.BLUE + Bukkit.getServerName());
+            player.sendMessage(ChatColor.GREEN + "End enabled:      " + ChatColor.BLUE + endAllowed);
+            player.sendMessage(ChatColor.GREEN + "Nether enabled:   " + ChatColor.BLUE + netherAllowed);
+            player.sendMessage(ChatColor.GREEN + "Flying enabled:   " + ChatColor.BLUE + flyingAllowed);
+            player.sendMessage(ChatColor.GREEN + "Online mode:      " + ChatColor.BLUE + onlineMode);
+        }
+
+
+
+
+        // Returning false makes Bukkit also send the command's usage message.
+        return false;
+    }
+
+}
