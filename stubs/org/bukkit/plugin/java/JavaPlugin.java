@@ -1,0 +1,9 @@
+// Stand-in for Bukkit's JavaPlugin.
+package org.bukkit.plugin.java;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+
+public class JavaPlugin {
+    public boolean onCommand(CommandSender sender, Command cmd, String s, String[] args) { return false; }
+}
