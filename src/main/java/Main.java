@@ -14,8 +14,7 @@ public class Main extends JavaPlugin {
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String s, String[] args) {
-        // Sender must be a Player; any other sender, such as the console, fails this cast.
-        Player player = (Player) sender;
+        CommandSender player = sender;
 
         // Matches the alias as typed, ignoring case.
         if(s.equalsIgnoreCase("info")) {
@@ -37,8 +36,7 @@ public class Main extends JavaPlugin {
 
 
 
-        // Returning false makes Bukkit also send the command's usage message.
-        return false;
+        return true;
     }
 
 }

@@ -1,5 +1,6 @@
 import java.util.ArrayList;
 import java.util.List;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
 public class MainTest {
@@ -14,5 +15,7 @@ public class MainTest {
         main.onCommand(player, null, "Info", new String[0]);
         assert sent.get(2).equals("\u00A7aServer name:      \u00A79Lobby") : sent;
         assert sent.get(3).endsWith("False") && sent.get(4).endsWith("True") : sent;
+        main.onCommand((CommandSender) sent::add, null, "info", new String[0]);
+        assert sent.size() == 14 : sent;
     }
 }
