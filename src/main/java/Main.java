@@ -14,7 +14,6 @@ public class Main extends JavaPlugin {
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String s, String[] args) {
-        CommandSender player = sender;
 
         // Matches the alias as typed, ignoring case.
         if(s.equalsIgnoreCase("info")) {
@@ -24,13 +23,13 @@ public class Main extends JavaPlugin {
             if(Bukkit.getAllowNether()) {netherAllowed = "True";}
             if(Bukkit.getOnlineMode()) {onlineMode = "True";}
 
-            player.sendMessage(ChatColor.GOLD + "Server Information:");
-            player.sendMessage(ChatColor.GOLD + "-------------------");
-            player.sendMessage(ChatColor.GREEN + "Server name:      " + ChatColor.BLUE + Bukkit.getServerName());
-            player.sendMessage(ChatColor.GREEN + "End enabled:      " + ChatColor.BLUE + endAllowed);
-            player.sendMessage(ChatColor.GREEN + "Nether enabled:   " + ChatColor.BLUE + netherAllowed);
-            player.sendMessage(ChatColor.GREEN + "Flying enabled:   " + ChatColor.BLUE + flyingAllowed);
-            player.sendMessage(ChatColor.GREEN + "Online mode:      " + ChatColor.BLUE + onlineMode);
+            sender.sendMessage(ChatColor.GOLD + "Server Information:");
+            sender.sendMessage(ChatColor.GOLD + "-------------------");
+            sender.sendMessage(ChatColor.GREEN + "Server name:      " + ChatColor.BLUE + Bukkit.getServerName());
+            sender.sendMessage(ChatColor.GREEN + "End enabled:      " + ChatColor.BLUE + endAllowed);
+            sender.sendMessage(ChatColor.GREEN + "Nether enabled:   " + ChatColor.BLUE + netherAllowed);
+            sender.sendMessage(ChatColor.GREEN + "Flying enabled:   " + ChatColor.BLUE + flyingAllowed);
+            sender.sendMessage(ChatColor.GREEN + "Online mode:      " + ChatColor.BLUE + onlineMode);
         }
 
 
