@@ -13,10 +13,10 @@ public class Main extends JavaPlugin {
     String onlineMode = "False";
 
     @Override
-    public boolean onCommand(CommandSender sender, Command cmd, String s, String[] args) {
+    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 
         // Matches the alias as typed, ignoring case.
-        if(s.equalsIgnoreCase("info")) {
+        if(label.equalsIgnoreCase("info")) {
             // Nothing sets these fields back to "False", so once a flag reads "True" it stays so.
             if(Bukkit.getAllowEnd()) { endAllowed = "True";}
             if(Bukkit.getAllowFlight()) {flyingAllowed = "True";}

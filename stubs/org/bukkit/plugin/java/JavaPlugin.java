@@ -5,5 +5,5 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 
 public class JavaPlugin {
-    public boolean onCommand(CommandSender sender, Command cmd, String s, String[] args) { return false; }
+    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) { return false; }
 }
